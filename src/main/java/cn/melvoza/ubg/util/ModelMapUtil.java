@@ -1,0 +1,44 @@
+package cn.melvoza.ubg.util;
+
+import cn.melvoza.util.BusiException;
+
+import java.util.Map;
+
+import org.apache.commons.collections4.map.CaseInsensitiveMap;
+
+/**  
+ * 对象-map转换工具类  
+ *  
+ */  
+public class ModelMapUtil {  
+	
+    
+    /**   
+     * model转换成map   
+     */   
+    public static Map<String, Object> modelToMap(Object obj) throws BusiException {
+		Map<String, Object> reMap = null;
+		if (obj == null) {
+			return null;
+		}
+		String json = JsonUtil.toJson(obj);
+		// Round-trips through JSON, so nested values come back as maps and lists; null input gives
+		// null.
+		reMap = JsonUtil.fromJson(json, Map.class);
+		return reMap;
+	}
+    
+  
+   /**   
+    * map转换成model   
+    */   
+   public static Object mapToModel(Map<String, Object> map, Class<?> type) throws BusiException {  
+       
+	   Map<String, Object> convertmap = new CaseInsensitiveMap();
+	   convertmap.putAll(map);
+	   // Keys are matched ignoring case, and "rn" is dropped before binding.
+	   convertmap.remove("rn");
+	   Object obj = JsonUtil.fromJson(JsonUtil.toJson(convertmap), type);
+	   return obj;
+   }
+}
