@@ -1,0 +1,7 @@
+package cn.melvoza.ubg.model;
+
+/**
+ * 入金 response
+ */
+public class CapitalinResponse {
+}

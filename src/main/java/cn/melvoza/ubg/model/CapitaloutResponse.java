@@ -1,0 +1,7 @@
+package cn.melvoza.ubg.model;
+
+/**
+ * 出金 response
+ */
+public class CapitaloutResponse {
+}

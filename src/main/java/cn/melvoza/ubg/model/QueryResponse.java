@@ -1,0 +1,7 @@
+package cn.melvoza.ubg.model;
+
+/**
+ * 查询 response
+ */
+public class QueryResponse {
+}
