@@ -42,7 +42,7 @@ public class UtilTest {
 			fail();
 		} catch (BusiException e) {
 			assertEquals("200002", e.getCode());
-			assertTrue(e.getMessage().startsWith("json转换成对象失败") && e.getMessage().length() > 9);
+			assertTrue(e.getMessage().startsWith("json转换成对象失败Unexpected character"));
 		}
 	}
 
