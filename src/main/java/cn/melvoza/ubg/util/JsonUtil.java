@@ -17,19 +17,21 @@ public class JsonUtil {
 		super();
 	}
 
-	public static final String toJson(Object obj) {
-		try {
-			return mapper.writeValueAsString(obj);
-		} catch (Exception ex) {
-			// Serialization never throws: any failure returns this fixed error document instead,
-			// so callers must check for dealcode 999999.
-			String errjson = "{\r\n" + 
+	/** toJson失败时返回的错误报文 */
+	static final String ERRJSON = "{\r\n" + 
 								"  \"dealcode\" : \"999999\",\r\n" + 
 								"  \"dealmsg\" : \"转换成json串失败\",\r\n" + 
 								"  \"dealresult\" : \"2\",\r\n" + 
 								"  \"dealstate\" : \"2\"\r\n" + 
 								"}";
-			return errjson;
+
+	public static final String toJson(Object obj) {
+		try {
+			return mapper.writeValueAsString(obj);
+		} catch (Exception ex) {
+			// Serialization never throws: any failure returns the fixed error document ERRJSON
+			// instead, so callers must check for it.
+			return ERRJSON;
 		}
 	}
 

@@ -47,16 +47,22 @@ public class UtilTest {
 	}
 
 	@Test
-	public void modelToMapGivesNestedListsAndNullForNull() throws BusiException {
+	public void modelToMapGivesNestedListsNullForNullAnd999999OnFailure() throws BusiException {
 		Map<String, Object> m = ModelMapUtil.modelToMap(cust());
 		assertEquals("C001", m.get("custno"));
 		assertEquals(5, m.get("amt"));
 		assertEquals(Arrays.asList("a", "b"), m.get("tags"));
 		assertNull(ModelMapUtil.modelToMap(null));
+		try {
+			ModelMapUtil.modelToMap(new Object());
+			fail();
+		} catch (BusiException e) {
+			assertEquals("999999", e.getCode());
+		}
 	}
 
 	@Test
-	public void mapToModelMatchesCaseDropsRnAndFailsWith200002() throws BusiException {
+	public void mapToModelMatchesCaseDropsRnAndFailsWith200002Or999999() throws BusiException {
 		Map<String, Object> row = new HashMap<String, Object>();
 		row.put("CUSTNO", "C001");
 		row.put("Amt", 7);
@@ -70,6 +76,13 @@ public class UtilTest {
 			fail();
 		} catch (BusiException e) {
 			assertEquals("200002", e.getCode());
+		}
+		row.put("NOSUCH", new Object());
+		try {
+			ModelMapUtil.mapToModel(row, Cust.class);
+			fail();
+		} catch (BusiException e) {
+			assertEquals("999999", e.getCode());
 		}
 	}
 
