@@ -17,21 +17,30 @@ public class JsonUtil {
 		super();
 	}
 
-	/** toJson失败时返回的错误报文 */
-	static final String ERRJSON = "{\r\n" + 
+	/**
+	 * 转换成json串，失败时抛出999999
+	 */
+	static String checkedJson(Object obj) throws BusiException {
+		try {
+			return mapper.writeValueAsString(obj);
+		} catch (Exception ex) {
+			throw new BusiException("999999","转换成json串失败"+ex.getMessage());
+		}
+	}
+
+	public static final String toJson(Object obj) {
+		try {
+			return checkedJson(obj);
+		} catch (Exception ex) {
+			// Serialization never throws: any failure returns this fixed error document instead,
+			// so callers must check for dealcode 999999.
+			String errjson = "{\r\n" + 
 								"  \"dealcode\" : \"999999\",\r\n" + 
 								"  \"dealmsg\" : \"转换成json串失败\",\r\n" + 
 								"  \"dealresult\" : \"2\",\r\n" + 
 								"  \"dealstate\" : \"2\"\r\n" + 
 								"}";
-
-	public static final String toJson(Object obj) {
-		try {
-			return mapper.writeValueAsString(obj);
-		} catch (Exception ex) {
-			// Serialization never throws: any failure returns the fixed error document ERRJSON
-			// instead, so callers must check for it.
-			return ERRJSON;
+			return errjson;
 		}
 	}
 

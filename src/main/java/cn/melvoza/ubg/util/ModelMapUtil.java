@@ -21,7 +21,7 @@ public class ModelMapUtil {
 		if (obj == null) {
 			return null;
 		}
-		String json = checkedJson(obj);
+		String json = JsonUtil.checkedJson(obj);
 		// Round-trips through JSON, so nested values come back as maps and lists; null input gives
 		// null, and an object that cannot be serialized gives BusiException 999999.
 		reMap = JsonUtil.fromJson(json, Map.class);
@@ -38,18 +38,7 @@ public class ModelMapUtil {
 	   convertmap.putAll(map);
 	   // Keys are matched ignoring case, and "rn" is dropped before binding.
 	   convertmap.remove("rn");
-	   Object obj = JsonUtil.fromJson(checkedJson(convertmap), type);
+	   Object obj = JsonUtil.fromJson(JsonUtil.checkedJson(convertmap), type);
 	   return obj;
-   }
-
-   /**
-    * 转换成json串，失败时抛出999999而不是返回错误报文
-    */
-   private static String checkedJson(Object obj) throws BusiException {
-	   String json = JsonUtil.toJson(obj);
-	   if (JsonUtil.ERRJSON.equals(json)) {
-		   throw new BusiException("999999", "转换成json串失败");
-	   }
-	   return json;
    }
 }
