@@ -46,7 +46,7 @@ public class JsonUtil {
 
 	public static final <T> T fromJson(String json, Class<T> valueType) throws BusiException {
 		try {
-			return (T) mapper.readValue(json, valueType);
+			return mapper.readValue(json, valueType);
 		} catch (Exception ex) {
 			// Any parse or mapping failure becomes BusiException code 200002 with the parser
 			// message appended.
