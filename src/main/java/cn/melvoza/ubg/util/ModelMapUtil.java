@@ -17,15 +17,13 @@ public class ModelMapUtil {
      * model转换成map   
      */   
     public static Map<String, Object> modelToMap(Object obj) throws BusiException {
-		Map<String, Object> reMap = null;
 		if (obj == null) {
 			return null;
 		}
 		String json = JsonUtil.checkedJson(obj);
 		// Round-trips through JSON, so nested values come back as maps and lists; null input gives
 		// null, and an object that cannot be serialized gives BusiException 999999.
-		reMap = JsonUtil.fromJson(json, Map.class);
-		return reMap;
+		return JsonUtil.fromJson(json, Map.class);
 	}
     
   
@@ -38,7 +36,6 @@ public class ModelMapUtil {
 	   convertmap.putAll(map);
 	   // Keys are matched ignoring case, and "rn" is dropped before binding.
 	   convertmap.remove("rn");
-	   Object obj = JsonUtil.fromJson(JsonUtil.checkedJson(convertmap), type);
-	   return obj;
+	   return JsonUtil.fromJson(JsonUtil.checkedJson(convertmap), type);
    }
 }
